@@ -55,10 +55,10 @@ public interface CardsGroup {
         // An empty group skips the loop and is left unchanged.
         for(int i = 0; i < numCards; i ++) {
             Card aux = getCards().get(i);
-            int auxInt = random.nextInt(numCards);
-            // set returns the card that was at auxInt, and the next line writes it into slot i, so
-            // the two positions swap; auxInt can equal i.
-            aux = getCards().set(auxInt, aux);
+            int randomIndex = random.nextInt(numCards);
+            // set returns the card that was at randomIndex, and the next line writes it into slot i, so
+            // the two positions swap; randomIndex can equal i.
+            aux = getCards().set(randomIndex, aux);
             getCards().set(i, aux);
         }
     }
